@@ -1,0 +1,44 @@
+package net.mcreator.ronaldmcdonaldsarsenal.entity;
+
+import net.mcreator.ronaldmcdonaldsarsenal.RonaldMcdonaldsArsenalModElements;
+import net.mcreator.ronaldmcdonaldsarsenal.entity.renderer.ZaMagiciansRedBossRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@RonaldMcdonaldsArsenalModElements.ModElement.Tag
+public class ZaMagiciansRedBossEntity extends RonaldMcdonaldsArsenalModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+			.func_206830_a("za_magicians_red_boss").setRegistryName("za_magicians_red_boss");
+
+	public ZaMagiciansRedBossEntity(RonaldMcdonaldsArsenalModElements instance) {
+		super(instance, 236);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ZaMagiciansRedBossRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}
