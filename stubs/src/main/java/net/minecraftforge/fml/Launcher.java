@@ -43,6 +43,9 @@ public class Launcher {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
+		// the game's bootstrap: vanilla content is registered before any mod loads
+		for (String vanilla : new String[]{"block.Blocks", "item.Items", "potion.Potions", "util.SoundEvents"})
+			Class.forName("net.minecraft." + vanilla);
 		URI toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		if ("jar".equals(toml.getScheme()))
 			FileSystems.newFileSystem(toml, Collections.emptyMap());
