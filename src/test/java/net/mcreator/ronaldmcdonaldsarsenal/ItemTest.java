@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.ronaldmcdonaldsarsenal.entity.SkeletonBossEntity;
 import net.mcreator.ronaldmcdonaldsarsenal.item.BigIronItem;
 import net.mcreator.ronaldmcdonaldsarsenal.item.BookOfFlightItem;
+import net.mcreator.ronaldmcdonaldsarsenal.item.DougDimmadomeItem;
 import net.mcreator.ronaldmcdonaldsarsenal.item.UltraDripDiscItem;
 import net.mcreator.ronaldmcdonaldsarsenal.itemgroup.*;
 import net.mcreator.ronaldmcdonaldsarsenal.procedures.BigIronFiredProcedure;
@@ -21,6 +22,8 @@ import net.mcreator.ronaldmcdonaldsarsenal.procedures.BookOfFlightRightClickedIn
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -83,8 +86,9 @@ class ItemTest {
 		assertFalse(bullet.func_70241_g());
 		assertTrue(bullet.func_174814_R());
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
-		assertSame(SoundEvents.field_187539_bB, world.sounds.get(0).what);
-		assertEquals(1, world.sounds.size());
+		assertSame(SoundEvents.field_187737_v, world.sounds.get(0).what);
+		assertSame(SoundEvents.field_187539_bB, world.sounds.get(1).what);
+		assertEquals(2, world.sounds.size());
 		assertTrue(player.func_184811_cZ().func_185141_a(item));
 
 		bullet.func_70071_h_();
@@ -115,6 +119,7 @@ class ItemTest {
 		BigIronItem.ArrowCustomEntity bullet = BigIronItem.shoot(shooter, target);
 		assertTrue(world.entities.contains(bullet));
 		assertSame(shooter, bullet.func_234616_v_());
+		assertSame(SoundEvents.field_187737_v, world.sounds.get(0).what);
 		assertTrue(bullet.func_213322_ci().field_72450_a > 8 * Math.abs(bullet.func_213322_ci().field_72449_c));
 	}
 
@@ -128,6 +133,17 @@ class ItemTest {
 		assertTrue(book.func_234687_u_());
 		assertSame(book, book.getContainerItem(stack).func_77973_b());
 		assertFalse(book.isRepairable(stack));
+	}
+
+	@Test
+	void dougDimmadomesHelmetIsPutOnWithARightClickAndProtects() {
+		ArmorItem helmet = (ArmorItem) DougDimmadomeItem.helmet;
+		ItemStack stack = new ItemStack(helmet);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		helmet.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(stack, player.func_184582_a(EquipmentSlotType.HEAD));
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		assertEquals(2, helmet.func_200881_e());
 	}
 
 	@Test
