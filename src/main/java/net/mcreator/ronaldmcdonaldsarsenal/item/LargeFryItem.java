@@ -54,12 +54,12 @@ public class LargeFryItem extends RonaldMcdonaldsArsenalModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LargeFryItem.block, (int) (1));
+			return new ItemStack(LargeFryItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LargeFryItem.block, (int) (1));
+			return new ItemStack(LargeFryItem.block, 1);
 		}
 	}
 }

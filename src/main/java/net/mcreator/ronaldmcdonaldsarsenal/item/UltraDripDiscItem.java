@@ -1,7 +1,5 @@
 package net.mcreator.ronaldmcdonaldsarsenal.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ronaldmcdonaldsarsenal.RonaldMcdonaldsArsenalModElements;
 import net.mcreator.ronaldmcdonaldsarsenal.itemgroup.MiscellanousMemesItemGroup;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class UltraDripDiscItem extends RonaldMcdonaldsArsenalModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

@@ -19,6 +19,6 @@ public class BigIronProjectileHitsLivingEntityProcedure extends RonaldMcdonaldsA
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -38,7 +38,7 @@ public class CloudBlockIsPlacedByProcedure extends RonaldMcdonaldsArsenalModElem
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			world.func_195594_a(ParticleTypes.field_197613_f, x + Math.random(), y + Math.random(), z + Math.random(), 0, 0.05, 0);
 		}
 	}
