@@ -13,7 +13,6 @@ import net.mcreator.ronaldmcdonaldsarsenal.itemgroup.MiscellanousMemesItemGroup;
 import net.mcreator.ronaldmcdonaldsarsenal.procedures.BigIronFiredProcedure;
 import net.mcreator.ronaldmcdonaldsarsenal.procedures.BigIronProjectileHitsLivingEntityProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -171,13 +170,10 @@ public class BigIronItem extends RonaldMcdonaldsArsenalModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shootingEntity = this.func_234616_v_();
 			double x = BigIronItem.ArrowCustomEntity.this.func_226277_ct_();
 			double y = BigIronItem.ArrowCustomEntity.this.func_226278_cu_();
 			double z = BigIronItem.ArrowCustomEntity.this.func_226281_cx_();
 			World world = BigIronItem.ArrowCustomEntity.this.field_70170_p;
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = (Entity) this;
 			BigIronProjectileHitsLivingEntityProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
@@ -187,12 +183,6 @@ public class BigIronItem extends RonaldMcdonaldsArsenalModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = BigIronItem.ArrowCustomEntity.this.func_226277_ct_();
-			double y = BigIronItem.ArrowCustomEntity.this.func_226278_cu_();
-			double z = BigIronItem.ArrowCustomEntity.this.func_226281_cx_();
-			World world = BigIronItem.ArrowCustomEntity.this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = (Entity) this;
 			if (field_70254_i)
 				this.func_70106_y();
 		}
