@@ -89,9 +89,9 @@ public class ZaMagiciansRedBossRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			Head.field_78796_g = f3 / 57.295776F;
-			Head.field_78795_f = f4 / 57.295776F;
+			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
