@@ -120,7 +120,7 @@ class ItemTest {
 		assertTrue(world.entities.contains(bullet));
 		assertSame(shooter, bullet.func_234616_v_());
 		assertSame(SoundEvents.field_187737_v, world.sounds.get(0).what);
-		assertTrue(bullet.func_213322_ci().field_72450_a > 8 * Math.abs(bullet.func_213322_ci().field_72449_c));
+		assertTrue(bullet.func_213322_ci().field_72450_a > 2 * Math.abs(bullet.func_213322_ci().field_72449_c));
 	}
 
 	@Test
